@@ -17,7 +17,6 @@ import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_4608;
 import net.minecraft.class_7833;
-import net.minecraft.class_8030;
 import net.minecraft.class_9848;
 
 public class ZoomedItemPIPRenderer extends class_11239<ZoomedItemRenderState> {
@@ -106,7 +105,7 @@ public class ZoomedItemPIPRenderer extends class_11239<ZoomedItemRenderState> {
                 0f, 1f, 1f, 0f,
                 color,
                 state.comp_4128(),
-                (class_8030) null
+                null
         ));
     }
 }
